@@ -1,0 +1,42 @@
+package net.mcreator.natureaddon.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class AndesiteAxeItem extends AxeItem {
+	public AndesiteAxeItem() {
+		// Each andesite tool builds its own copy of these tier values. For AxeItem, -3f added to a
+		// player's base attack speed of 4 gives one full swing per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 569;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50334_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("andesite_axe");
+	}
+}
