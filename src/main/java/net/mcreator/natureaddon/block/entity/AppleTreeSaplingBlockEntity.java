@@ -1,0 +1,12 @@
+package net.mcreator.natureaddon.block.entity;
+
+import net.mcreator.natureaddon.init.NatureAddonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AppleTreeSaplingBlockEntity extends BlockEntity {
+	public AppleTreeSaplingBlockEntity(BlockPos position, BlockState state) {
+		super(NatureAddonModBlockEntities.APPLE_TREE_SAPLING, position, state);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.natureaddon.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.natureaddon.item.AndesiteAxeItem;
+import net.mcreator.natureaddon.item.AndesiteHoeItem;
+import net.mcreator.natureaddon.item.AndesitePickaxeItem;
+import net.mcreator.natureaddon.item.AndesiteShovelItem;
+import net.mcreator.natureaddon.item.AndesiteSwordItem;
+import net.mcreator.natureaddon.item.ChocolateItem;
+import net.mcreator.natureaddon.item.LeafItem;
+import net.mcreator.natureaddon.item.WmilkItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NatureAddonModItems {
+	// REGISTRY stays above the fields, whose initializers add to it.
+	private static final List<Item> REGISTRY = new ArrayList<>();
+	public static final Item ANDESITE_AXE = register(new AndesiteAxeItem());
+	public static final Item ANDESITE_HOE = register(new AndesiteHoeItem());
+	public static final Item ANDESITE_PICKAXE = register(new AndesitePickaxeItem());
+	public static final Item ANDESITE_SHOVEL = register(new AndesiteShovelItem());
+	public static final Item ANDESITE_SWORD = register(new AndesiteSwordItem());
+	public static final Item CHOCOLATE = register(new ChocolateItem());
+	public static final Item LEAF = register(new LeafItem());
+	public static final Item WMILK = register(new WmilkItem());
+
+	private static Item register(Item item) {
+		REGISTRY.add(item);
+		return item;
+	}
+
+	@SubscribeEvent
+	public static void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.natureaddon.world.features.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+
+public class BananaJungleLeaveDecorator extends LeaveVineDecorator {
+	public static final BananaJungleLeaveDecorator INSTANCE = new BananaJungleLeaveDecorator();
+}

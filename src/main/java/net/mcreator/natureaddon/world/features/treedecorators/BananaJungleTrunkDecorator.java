@@ -1,0 +1,7 @@
+package net.mcreator.natureaddon.world.features.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+
+public class BananaJungleTrunkDecorator extends TrunkVineDecorator {
+	public static final BananaJungleTrunkDecorator INSTANCE = new BananaJungleTrunkDecorator();
+}

@@ -1,0 +1,7 @@
+package net.mcreator.natureaddon.world.features.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+
+public class CherryBlossomForestLeaveDecorator extends LeaveVineDecorator {
+	public static final CherryBlossomForestLeaveDecorator INSTANCE = new CherryBlossomForestLeaveDecorator();
+}

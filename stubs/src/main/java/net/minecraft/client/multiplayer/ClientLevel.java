@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() { super(true, Difficulty.NORMAL); }
+}

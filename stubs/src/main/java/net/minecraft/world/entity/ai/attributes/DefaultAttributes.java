@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes { public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>(); }

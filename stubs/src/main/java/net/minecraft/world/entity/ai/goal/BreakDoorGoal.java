@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Mob;
+
+public class BreakDoorGoal extends Goal {
+	public final Predicate<Difficulty> validDifficulties;
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) { this.validDifficulties = validDifficulties; }
+}

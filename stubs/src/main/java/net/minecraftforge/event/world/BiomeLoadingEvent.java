@@ -1,0 +1,11 @@
+// Stand-in for Forge 37.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final MobSpawnInfoBuilder spawns;
+	public BiomeLoadingEvent(MobSpawnInfoBuilder spawns) { this.spawns = spawns; }
+	public MobSpawnInfoBuilder getSpawns() { return spawns; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge 37.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}

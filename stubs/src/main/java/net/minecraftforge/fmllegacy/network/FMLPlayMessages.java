@@ -1,0 +1,11 @@
+// Stand-in for Forge 37.
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements Packet<Object> {
+		public SpawnEntity(Entity e) {}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 37.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	Class<V> getRegistrySuperType();
+	void registerAll(V... values);
+	V getValue(ResourceLocation key);
+}
