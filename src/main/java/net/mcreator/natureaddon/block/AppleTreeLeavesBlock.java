@@ -5,13 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class AppleTreeLeavesBlock extends LeavesBlock implements EntityBlock {
 	public AppleTreeLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60955_());
+		super(Properties.m_60939_(Material.f_76274_).m_60955_());
 		setRegistryName("apple_tree_leaves");
 	}
 

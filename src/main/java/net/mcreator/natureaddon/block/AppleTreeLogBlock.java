@@ -1,12 +1,11 @@
 package net.mcreator.natureaddon.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class AppleTreeLogBlock extends RotatedPillarBlock {
 	public AppleTreeLogBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(Properties.m_60939_(Material.f_76320_));
 		setRegistryName("apple_tree_log");
 	}
 }

@@ -5,13 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class AspenSaplingBlock extends BushBlock implements EntityBlock {
 	public AspenSaplingBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+		super(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
 		setRegistryName("aspen_sapling");
 	}
 

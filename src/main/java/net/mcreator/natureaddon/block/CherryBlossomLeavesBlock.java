@@ -1,12 +1,11 @@
 package net.mcreator.natureaddon.block;
 
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class CherryBlossomLeavesBlock extends LeavesBlock {
 	public CherryBlossomLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60955_());
+		super(Properties.m_60939_(Material.f_76274_).m_60955_());
 		setRegistryName("cherry_blossom_leaves");
 	}
 }

@@ -1,12 +1,11 @@
 package net.mcreator.natureaddon.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class CherryBlossomLogBlock extends RotatedPillarBlock {
 	public CherryBlossomLogBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(Properties.m_60939_(Material.f_76320_));
 		setRegistryName("cherry_blossom_log");
 	}
 }

@@ -22,15 +22,15 @@ public class NatureAddonModEntities {
 	// REGISTRY stays above the fields, whose initializers add to it.
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	public static final EntityType<BearEntity> BEAR = register("bear",
-			EntityType.Builder.<BearEntity>m_20704_(BearEntity::new, MobCategory.MONSTER).setCustomClientFactory(BearEntity::new).m_20699_(1.4f, 1.4f));
+			EntityType.Builder.<BearEntity>m_20704_(BearEntity::new, MobCategory.MONSTER).setCustomClientFactory(BearEntity::new));
 	public static final EntityType<DuckEntity> DUCK = register("duck",
-			EntityType.Builder.<DuckEntity>m_20704_(DuckEntity::new, MobCategory.CREATURE).setCustomClientFactory(DuckEntity::new).m_20699_(0.4f, 0.7f));
+			EntityType.Builder.<DuckEntity>m_20704_(DuckEntity::new, MobCategory.CREATURE).setCustomClientFactory(DuckEntity::new));
 	public static final EntityType<RavenEntity> RAVEN = register("raven",
-			EntityType.Builder.<RavenEntity>m_20704_(RavenEntity::new, MobCategory.CREATURE).setCustomClientFactory(RavenEntity::new).m_20699_(0.5f, 0.9f));
+			EntityType.Builder.<RavenEntity>m_20704_(RavenEntity::new, MobCategory.CREATURE).setCustomClientFactory(RavenEntity::new));
 	public static final EntityType<SkunkEntity> SKUNK = register("skunk",
-			EntityType.Builder.<SkunkEntity>m_20704_(SkunkEntity::new, MobCategory.CREATURE).setCustomClientFactory(SkunkEntity::new).m_20699_(0.6f, 0.7f));
+			EntityType.Builder.<SkunkEntity>m_20704_(SkunkEntity::new, MobCategory.CREATURE).setCustomClientFactory(SkunkEntity::new));
 	public static final EntityType<WormEntity> WORM = register("worm",
-			EntityType.Builder.<WormEntity>m_20704_(WormEntity::new, MobCategory.CREATURE).setCustomClientFactory(WormEntity::new).m_20699_(0.3f, 0.2f));
+			EntityType.Builder.<WormEntity>m_20704_(WormEntity::new, MobCategory.CREATURE).setCustomClientFactory(WormEntity::new));
 
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

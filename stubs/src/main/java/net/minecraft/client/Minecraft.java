@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.client;
 
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

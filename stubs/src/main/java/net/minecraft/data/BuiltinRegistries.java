@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.data;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.surfacebuilders.*;
+import net.minecraftforge.registries.*;
 
 public class BuiltinRegistries {
 	public static final Registry<ConfiguredSurfaceBuilder<?>> f_123859_ = new Registry<>();

@@ -1,8 +1,8 @@
 // Stand-in for Forge 37.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	private final Class<V> superType;

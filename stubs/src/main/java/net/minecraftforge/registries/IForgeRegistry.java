@@ -1,7 +1,7 @@
 // Stand-in for Forge 37.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	Class<V> getRegistrySuperType();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel() { super(true, Difficulty.NORMAL); }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class Features {
 	public static class Configs {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class StructureFeatures {
 	public static final ConfiguredStructureFeature<?, ?> f_127234_ = new ConfiguredStructureFeature<>();

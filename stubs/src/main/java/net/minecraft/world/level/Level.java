@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();

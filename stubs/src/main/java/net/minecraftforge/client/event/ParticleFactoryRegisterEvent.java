@@ -1,6 +1,6 @@
 // Stand-in for Forge 37.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParticleFactoryRegisterEvent extends Event {}

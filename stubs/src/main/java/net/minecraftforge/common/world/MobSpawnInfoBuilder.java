@@ -1,10 +1,10 @@
 // Stand-in for Forge 37.
 package net.minecraftforge.common.world;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.biome.*;
 
 public class MobSpawnInfoBuilder extends MobSpawnSettings.Builder {
 	public MobSpawnInfoBuilder(MobSpawnSettings orig) {

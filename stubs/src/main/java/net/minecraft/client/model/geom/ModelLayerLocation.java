@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayerLocation {
 	private final ResourceLocation model;

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes { public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>(); }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 
 public class BreakDoorGoal extends Goal {
 	public final Predicate<Difficulty> validDifficulties;

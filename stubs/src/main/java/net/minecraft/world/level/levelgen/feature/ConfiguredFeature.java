@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public final F f_65377_;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SimpleStateProvider extends BlockStateProvider {
 	private final BlockState state;
