@@ -1,12 +1,11 @@
 package net.mcreator.natureaddon.block;
 
-import net.mcreator.natureaddon.block.entity.AppleTreeLeavesBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.natureaddon.block.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class AppleTreeLeavesBlock extends LeavesBlock implements EntityBlock {
 	public AppleTreeLeavesBlock() {

@@ -1,7 +1,7 @@
 package net.mcreator.natureaddon.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class CherryBlossomLeavesBlock extends LeavesBlock {
 	public CherryBlossomLeavesBlock() {

@@ -1,25 +1,15 @@
 package net.mcreator.natureaddon.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.natureaddon.block.AppleTreeLeavesBlock;
-import net.mcreator.natureaddon.block.AppleTreeLogBlock;
-import net.mcreator.natureaddon.block.AppleTreeSaplingBlock;
-import net.mcreator.natureaddon.block.AspenSaplingBlock;
-import net.mcreator.natureaddon.block.BananaLeavesBlock;
-import net.mcreator.natureaddon.block.BananaLogBlock;
-import net.mcreator.natureaddon.block.BananaSaplingBlock;
-import net.mcreator.natureaddon.block.CherryBlossomLeavesBlock;
-import net.mcreator.natureaddon.block.CherryBlossomLogBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.natureaddon.block.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NatureAddonModBlocks {
-	// REGISTRY stays above the fields, whose initializers add to it.
 	private static final List<Block> REGISTRY = new ArrayList<>();
 	public static final Block APPLE_TREE_LOG = register(new AppleTreeLogBlock());
 	public static final Block APPLE_TREE_LEAVES = register(new AppleTreeLeavesBlock());

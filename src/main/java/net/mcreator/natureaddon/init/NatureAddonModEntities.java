@@ -1,25 +1,17 @@
 package net.mcreator.natureaddon.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.natureaddon.entity.BearEntity;
-import net.mcreator.natureaddon.entity.DuckEntity;
-import net.mcreator.natureaddon.entity.RavenEntity;
-import net.mcreator.natureaddon.entity.SkunkEntity;
-import net.mcreator.natureaddon.entity.WormEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.mcreator.natureaddon.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NatureAddonModEntities {
-	// REGISTRY stays above the fields, whose initializers add to it.
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	public static final EntityType<BearEntity> BEAR = register("bear",
 			EntityType.Builder.<BearEntity>m_20704_(BearEntity::new, MobCategory.MONSTER).setCustomClientFactory(BearEntity::new));
@@ -46,7 +38,6 @@ public class NatureAddonModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// The spawn placements are registered on the main thread after the parallel setup phase.
 		event.enqueueWork(() -> {
 			BearEntity.init();
 			SkunkEntity.init();

@@ -1,14 +1,10 @@
 package net.mcreator.natureaddon.init;
 
-import net.mcreator.natureaddon.client.renderer.BearRenderer;
-import net.mcreator.natureaddon.client.renderer.DuckRenderer;
-import net.mcreator.natureaddon.client.renderer.RavenRenderer;
-import net.mcreator.natureaddon.client.renderer.SkunkRenderer;
-import net.mcreator.natureaddon.client.renderer.WormRenderer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.natureaddon.client.renderer.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NatureAddonModEntityRenderers {

@@ -1,24 +1,15 @@
 package net.mcreator.natureaddon.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.natureaddon.item.AndesiteAxeItem;
-import net.mcreator.natureaddon.item.AndesiteHoeItem;
-import net.mcreator.natureaddon.item.AndesitePickaxeItem;
-import net.mcreator.natureaddon.item.AndesiteShovelItem;
-import net.mcreator.natureaddon.item.AndesiteSwordItem;
-import net.mcreator.natureaddon.item.ChocolateItem;
-import net.mcreator.natureaddon.item.LeafItem;
-import net.mcreator.natureaddon.item.WmilkItem;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.natureaddon.item.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NatureAddonModItems {
-	// REGISTRY stays above the fields, whose initializers add to it.
 	private static final List<Item> REGISTRY = new ArrayList<>();
 	public static final Item ANDESITE_AXE = register(new AndesiteAxeItem());
 	public static final Item ANDESITE_HOE = register(new AndesiteHoeItem());

@@ -1,14 +1,10 @@
 package net.mcreator.natureaddon.init;
 
-import net.mcreator.natureaddon.client.model.Modelchicken;
-import net.mcreator.natureaddon.client.model.Modelcustom_model;
-import net.mcreator.natureaddon.client.model.Modelfox;
-import net.mcreator.natureaddon.client.model.Modelparrot;
-import net.mcreator.natureaddon.client.model.Modelpolarbear;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.natureaddon.client.model.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NatureAddonModModels {

@@ -1,22 +1,18 @@
 package net.mcreator.natureaddon.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.natureaddon.client.particle.CherryBlossomParticleParticle;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.natureaddon.client.particle.*;
+import net.minecraft.client.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NatureAddonModParticles {
-	// REGISTRY stays above the fields, whose initializers add to it.
 	private static final List<ParticleType<?>> REGISTRY = new ArrayList<>();
 	public static final SimpleParticleType CHERRY_BLOSSOM_PARTICLE = register(new SimpleParticleType(false), "cherry_blossom_particle");
 

@@ -1,6 +1,8 @@
-// Stand-in for Forge 37: the host example. It loads each mod on the class path as Forge does on a client,
-// then prints what the mod registered.
+// Stand-in for Forge 37: the host example, which loads the mods on the class path as Forge does and prints what they registered.
 package net.minecraftforge.fml;
+
+import static net.minecraft.data.BuiltinRegistries.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.lang.reflect.*;
 import java.net.*;
@@ -11,7 +13,6 @@ import java.util.regex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.client.event.*;
@@ -28,18 +29,14 @@ public class HostExample {
 	public static String activeNamespace = "minecraft";
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES,
-			ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.BIOMES);
+	private static final List<Object> REGISTRIES = List.of(BLOCKS, ITEMS, BLOCK_ENTITIES, ENTITIES, PARTICLE_TYPES, BIOMES, f_123859_, f_123861_);
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
-		List<Object> registries = new ArrayList<>(REGISTRIES);
-		registries.addAll(List.of(BuiltinRegistries.f_123859_, BuiltinRegistries.f_123861_));
-		for (Object registry : registries)
+		for (Object registry : REGISTRIES)
 			for (ResourceLocation id : ((Registry<?>) registry).m_6566_())
-				if (id.m_135827_().equals(activeNamespace))
-					System.out.println(((Registry<?>) registry).m_7745_(id).getClass().getSimpleName() + " " + id);
+				System.out.println(((Registry<?>) registry).m_7745_(id).getClass().getSimpleName() + " " + id);
 		DefaultAttributes.SUPPLIERS.keySet().forEach(type -> System.out.println("attributes of " + type.getRegistryName()));
 		LAYERS.layers.keySet().forEach(layer -> System.out.println("layer " + layer));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
@@ -61,28 +58,28 @@ public class HostExample {
 				if (type.isAnnotationPresent(Mod.class) && modId.find(0) && type.getAnnotation(Mod.class).value().equals(activeNamespace = modId.group(1)))
 					type.getConstructor().newInstance();
 			}
-			for (IForgeRegistry<?> registry : REGISTRIES)
-				post(modBus, new RegistryEvent.Register<>(registry));
+			List<Event> events = new ArrayList<>();
+			for (Object registry : REGISTRIES.subList(0, 6))
+				events.add(new RegistryEvent.Register<>((IForgeRegistry<?>) registry));
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-			for (Event event : List.of(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), setup))
+			events.addAll(List.of(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), setup, LAYERS, RENDERERS, new ParticleFactoryRegisterEvent()));
+			for (Event event : events)
 				post(modBus, event);
-			setup.queuedWork.forEach(Runnable::run);
-			for (Event event : List.of(LAYERS, RENDERERS, new ParticleFactoryRegisterEvent()))
-				post(modBus, event);
-			for (ResourceLocation biome : BuiltinRegistries.f_123865_.m_6566_())
-				post(forgeBus, new BiomeLoadingEvent(new MobSpawnInfoBuilder(BuiltinRegistries.f_123865_.m_7745_(biome).m_47518_())));
+			for (ResourceLocation biome : f_123865_.m_6566_())
+				post(forgeBus, new BiomeLoadingEvent(new MobSpawnInfoBuilder(f_123865_.m_7745_(biome).m_47518_())));
 		}
 		loaded = true;
 	}
 
-	// A subscriber is a static @SubscribeEvent method whose one parameter takes the event; a registry event
-	// reaches it only when its type argument is the registry's type.
+	// A registry event reaches a subscriber only when its type argument is the registry's type.
 	private static void post(List<Class<?>> subscribers, Event event) throws Exception {
 		for (Class<?> type : subscribers)
 			for (Method method : type.getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)
 						&& (!(event instanceof RegistryEvent.Register<?> register) || rawType(method) == register.getRegistry().getRegistrySuperType()))
 					method.invoke(null, event);
+		if (event instanceof FMLCommonSetupEvent setup)
+			setup.queuedWork.forEach(Runnable::run);
 	}
 
 	private static Type rawType(Method method) {

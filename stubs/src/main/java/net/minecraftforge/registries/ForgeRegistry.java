@@ -10,9 +10,6 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	ForgeRegistry(Class<?> superType) { this.superType = (Class<V>) superType; }
 	public Class<V> getRegistrySuperType() { return superType; }
 	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			m_122965_(this, ((ForgeRegistryEntry<?>) value).getRegistryName(), value);
-	}
+	public final void registerAll(V... values) { for (V value : values) m_122965_(this, ((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return m_7745_(key); }
 }

@@ -1,9 +1,9 @@
 package net.mcreator.natureaddon.block.entity;
 
-import net.mcreator.natureaddon.init.NatureAddonModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.natureaddon.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class AspenSaplingBlockEntity extends BlockEntity {
 	public AspenSaplingBlockEntity(BlockPos position, BlockState state) {

@@ -1,24 +1,15 @@
 package net.mcreator.natureaddon.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
-public class Modelfox<T extends Entity> extends EntityModel<T> {
+public class Modelfox<T extends Entity> extends SingleBodyModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nature_addon", "modelfox"), "main");
-	private final ModelPart body;
 
 	public Modelfox(ModelPart root) {
-		this.body = root.m_171324_("body");
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -26,17 +17,7 @@ public class Modelfox<T extends Entity> extends EntityModel<T> {
 		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_()
 				.m_171514_(24, 15).m_171481_(-3f, -9f, -6f, 6f, 6f, 11f)
 				.m_171514_(1, 5).m_171481_(-4f, -12f, -9f, 8f, 6f, 6f)
-				.m_171514_(30, 0).m_171481_(-2f, -10f, 5f, 4f, 9f, 5f)
-				.m_171514_(4, 24).m_171481_(-3f, -3f, -5f, 6f, 3f, 10f), PartPose.m_171419_(0f, 24f, 0f));
+				.m_171514_(30, 0).m_171481_(-2f, -10f, 5f, 4f, 9f, 5f), PartPose.m_171419_(0f, 24f, 0f));
 		return LayerDefinition.m_171565_(meshdefinition, 48, 32);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -16,11 +16,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	public int f_21364_;
 	private boolean noAi;
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		if (level != null && !level.m_5776_())
-			m_8099_();
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); if (level != null && !level.m_5776_()) m_8099_(); }
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 	public boolean m_21525_() { return noAi; }

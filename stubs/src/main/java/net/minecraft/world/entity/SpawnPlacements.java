@@ -20,9 +20,6 @@ public class SpawnPlacements {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
 		return predicate == null || predicate.test(type, level, reason, pos, random);
 	}
-	public enum Type {
-		ON_GROUND
-	}
-	@FunctionalInterface
+	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random); }
 }

@@ -2,8 +2,5 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40750_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40755_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40756_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab(), f_40755_ = new CreativeModeTab(), f_40756_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab();
 }

@@ -1,6 +1,6 @@
 package net.mcreator.natureaddon.world.features.treedecorators;
 
-import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 public class CherryBlossomForestLeaveDecorator extends LeaveVineDecorator {
 	public static final CherryBlossomForestLeaveDecorator INSTANCE = new CherryBlossomForestLeaveDecorator();

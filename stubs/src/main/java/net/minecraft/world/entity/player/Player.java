@@ -10,8 +10,5 @@ public class Player extends LivingEntity {
 	public Component overlayMessage;
 	public Player(Level level) { super(null, level); }
 	public Packet<?> m_5654_() { return null; }
-	public void m_5661_(Component message, boolean actionBar) {
-		if (actionBar)
-			overlayMessage = message;
-	}
+	public void m_5661_(Component message, boolean actionBar) { if (actionBar) overlayMessage = message; }
 }

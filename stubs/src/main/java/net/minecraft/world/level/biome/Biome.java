@@ -10,14 +10,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public float m_47548_() { return builder.downfall; }
 	public BiomeSpecialEffects getSpecialEffects() { return builder.specialEffects; }
 	public MobSpawnSettings m_47518_() { return builder.mobSpawnSettings; }
-	public BiomeGenerationSettings m_47536_() { return builder.generationSettings; }
 	public enum Precipitation { RAIN }
 	public enum BiomeCategory { NONE, FOREST, JUNGLE }
 	public static class BiomeBuilder {
 		private float temperature, downfall;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSpawnSettings;
-		private BiomeGenerationSettings generationSettings;
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) { return this; }
 		public BiomeBuilder m_47593_(float depth) { return this; }
@@ -26,7 +24,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public BiomeBuilder m_47611_(float downfall) { this.downfall = downfall; return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) { this.specialEffects = specialEffects; return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { this.mobSpawnSettings = mobSpawnSettings; return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { return this; }
 		public Biome m_47592_() { return new Biome(this); }
 	}
 }

@@ -1,21 +1,15 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.biome;
 
-import java.util.*;
-
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.surfacebuilders.*;
 
 public class BiomeGenerationSettings {
-	private final List<ConfiguredStructureFeature<?, ?>> structureStarts;
-	private BiomeGenerationSettings(List<ConfiguredStructureFeature<?, ?>> structureStarts) { this.structureStarts = structureStarts; }
-	public List<ConfiguredStructureFeature<?, ?>> structures() { return structureStarts; }
 	public static class Builder {
-		private final List<ConfiguredStructureFeature<?, ?>> structureStarts = new ArrayList<>();
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) { return this; }
-		public Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) { structureStarts.add(structure); return this; }
+		public Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) { return this; }
 		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) { return this; }
-		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(structureStarts); }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
 	}
 }

@@ -11,22 +11,13 @@ public class MobSpawnSettings {
 	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.get(category); }
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
-		public final int weight;
-		public final int f_48405_;
+		public final int weight, f_48405_;
 		public final int f_48406_;
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.f_48404_ = type;
-			this.weight = weight;
-			this.f_48405_ = minCount;
-			this.f_48406_ = maxCount;
-		}
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) { this.f_48404_ = type; this.weight = weight; this.f_48405_ = minCount; this.f_48406_ = maxCount; }
 	}
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-		public Builder() {
-			for (MobCategory category : MobCategory.values())
-				spawners.put(category, new ArrayList<>());
-		}
+		public Builder() { for (MobCategory category : MobCategory.values()) spawners.put(category, new ArrayList<>()); }
 		public Builder m_48367_() { return this; }
 		public Builder m_48376_(MobCategory category, SpawnerData data) { spawners.get(category).add(data); return this; }
 		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }

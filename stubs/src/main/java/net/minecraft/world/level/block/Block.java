@@ -10,9 +10,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private Item item;
 	public Block(Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return defaultBlockState; }
-	public Item m_5456_() {
-		if (item == null)
-			item = new Item(new Item.Properties());
-		return item;
-	}
+	public Item m_5456_() { if (item == null) item = new Item(new Item.Properties()); return item; }
 }

@@ -4,9 +4,8 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
-	public final F f_65377_;
 	public final FC f_65378_;
-	public ConfiguredFeature(F feature, FC config) { this.f_65377_ = feature; this.f_65378_ = config; }
+	public ConfiguredFeature(F feature, FC config) { this.f_65378_ = config; }
 	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) { return this; }
 	public ConfiguredFeature<?, ?> m_64158_(int count) { return this; }
 }
