@@ -7,7 +7,6 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.fmllegacy.network.*;
 
-// The duck, raven, skunk and worm: they wander, look around and float.
 public abstract class CreatureEntity extends PathfinderMob {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
-// A model whose boxes all hang on one part, "body", that stands still.
 public abstract class SingleBodyModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart body;
 

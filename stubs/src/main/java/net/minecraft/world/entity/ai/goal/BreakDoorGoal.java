@@ -7,6 +7,5 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 
 public class BreakDoorGoal extends Goal {
-	public final Predicate<Difficulty> validDifficulties;
-	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) { this.validDifficulties = validDifficulties; }
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {}
 }
