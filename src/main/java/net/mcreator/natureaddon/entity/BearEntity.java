@@ -76,7 +76,7 @@ public class BearEntity extends Monster {
 		super.m_8099_();
 		// Lower numbers run first within each selector. Goals and targets share one numbering here
 		// but are ranked separately.
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 1.2, false));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		// Retaliation (3) outranks hunting worms (8) in the target selector.
 		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(this.getClass()));
@@ -104,17 +104,17 @@ public class BearEntity extends Monster {
 
 		// A path with no namespace falls into the minecraft namespace, so these are the vanilla
 		// polar bear sounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.death"));
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class BearEntity extends Monster {
 		sourceentity.m_21120_(hand);
 		// The return value is fixed before super runs, so super's own result never changes what is
 		// returned.
-		InteractionResult retval = (InteractionResult.m_19078_(this.f_19853_.m_5776_()));
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		// The player always mounts, whatever was held or returned by super.
 		sourceentity.m_20329_(this);
@@ -132,7 +132,7 @@ public class BearEntity extends Monster {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		// While ridden, the first passenger steers. The body and head yaw follow the rider, and
 		// pitch is halved.
 		if (this.m_20160_()) {

@@ -25,7 +25,7 @@ public class NatureAddonModBiomes {
 	public static Biome CHERRY_BLOSSOM_FOREST = register("cherry_blossom_forest", CherryBlossomForestBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("nature_addon", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("nature_addon", registryname)));
 		return biome;
 	}
 

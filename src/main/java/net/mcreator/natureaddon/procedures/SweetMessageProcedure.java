@@ -11,7 +11,7 @@ public class SweetMessageProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			_player.m_5661_(new TextComponent("So sweet!"), (true));
+			_player.m_5661_(new TextComponent("So sweet!"), true);
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class BananaJungleBiome {
 
 
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-                register("flower", (ConfiguredFeature) Feature.f_65761_
+                register("flower", Feature.f_65761_
                         .m_65815_(Features.Configs.f_127069_)
                         .m_7679_(Features.Decorators.f_127090_)
                         .m_7679_(Features.Decorators.f_127091_)
@@ -123,7 +123,7 @@ public class BananaJungleBiome {
         // the same two states the surface builder lays down, so any other block inside the radius
         // is left as it is.
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-                register("disk_gravel", (ConfiguredFeature)Feature.f_65781_
+                register("disk_gravel", Feature.f_65781_
                         .m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(),
                                 UniformInt.m_146622_(2, 3),
                                 2,

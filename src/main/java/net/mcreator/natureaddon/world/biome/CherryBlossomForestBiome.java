@@ -108,7 +108,7 @@ public class CherryBlossomForestBiome {
                 CherryBlossomForestBiome.register("grass", grassConfiguredFeature));
 
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-                CherryBlossomForestBiome.register("flower", (ConfiguredFeature) Feature.f_65761_
+                CherryBlossomForestBiome.register("flower", Feature.f_65761_
                         .m_65815_(Features.Configs.f_127069_)
                         .m_7679_(Features.Decorators.f_127090_)
                         .m_7679_(Features.Decorators.f_127091_)
