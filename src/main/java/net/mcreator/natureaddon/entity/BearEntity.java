@@ -119,7 +119,6 @@ public class BearEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The return value is fixed before super runs, so super's own result never changes what is
 		// returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

@@ -21,9 +21,6 @@ public class ChocolateItem extends Item {
 		// The normal eating result is computed before the message, and that returned stack is
 		// passed back unchanged. The message never alters what the player keeps.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		SweetMessageProcedure.execute(entity);
 		return retval;
 	}

@@ -101,15 +101,13 @@ public class BananaJungleBiome {
         ));
 
         // Grass patches are tried 5 times where the noise is below -0.8 and 4 times elsewhere.
-        @SuppressWarnings("unchecked")
-        ConfiguredFeature<?, ?> grassConfiguredFeature = Feature.f_65763_
-                .m_65815_(Features.Configs.f_127066_)
-                .m_7679_(Features.Decorators.f_127092_)
-                .m_7679_(FeatureDecorator.f_70684_
-                        .m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 4))
-                );
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-                register("grass", grassConfiguredFeature));
+                register("grass", Feature.f_65763_
+                        .m_65815_(Features.Configs.f_127066_)
+                        .m_7679_(Features.Decorators.f_127092_)
+                        .m_7679_(FeatureDecorator.f_70684_
+                                .m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 4))
+                        )));
 
 
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -155,7 +153,7 @@ public class BananaJungleBiome {
                 .m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(NatureAddonModEntities.SKUNK, 40, 4, 4))
         ;
 
-        Biome biome = new Biome.BiomeBuilder()
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47595_(Biome.BiomeCategory.JUNGLE)
                 .m_47593_(0.1f) //depth
@@ -166,8 +164,6 @@ public class BananaJungleBiome {
                 .m_47605_(mobSpawnInfo.m_48381_())
                 .m_47601_(biomeGenerationSettings.m_47831_())
                 .m_47592_();
-
-        return biome;
     }
 
     public static void init() {

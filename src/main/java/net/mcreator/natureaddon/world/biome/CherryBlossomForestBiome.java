@@ -97,15 +97,13 @@ public class CherryBlossomForestBiome {
 
         // Below and above the -0.8 noise threshold the count is 5 either way, so the noise has no
         // effect on grass here.
-        @SuppressWarnings("unchecked")
-        ConfiguredFeature<?, ?> grassConfiguredFeature = Feature.f_65763_
-                .m_65815_(Features.Configs.f_127066_)
-                .m_7679_(Features.Decorators.f_127092_)
-                .m_7679_(FeatureDecorator.f_70684_
-                        .m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 5))
-                );
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-                CherryBlossomForestBiome.register("grass", grassConfiguredFeature));
+                CherryBlossomForestBiome.register("grass", Feature.f_65763_
+                        .m_65815_(Features.Configs.f_127066_)
+                        .m_7679_(Features.Decorators.f_127092_)
+                        .m_7679_(FeatureDecorator.f_70684_
+                                .m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 5))
+                        )));
 
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 CherryBlossomForestBiome.register("flower", Feature.f_65761_
@@ -127,7 +125,7 @@ public class CherryBlossomForestBiome {
                 .m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(NatureAddonModEntities.WORM, 40, 2, 4))
         ;
 
-        Biome biome = new Biome.BiomeBuilder()
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47595_(Biome.BiomeCategory.NONE)
                 .m_47593_(0.1f) //depth
@@ -138,8 +136,6 @@ public class CherryBlossomForestBiome {
                 .m_47605_(mobSpawnInfo.m_48381_())
                 .m_47601_(biomeGenerationSettings.m_47831_())
                 .m_47592_();
-
-        return biome;
     }
 
     public static void init() {

@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_6113_() { return speed; }
 	public void m_7910_(float speed) { this.speed = speed; }
-	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public void m_7023_(Vec3 travelVector) {
 		f_19854_ = m_20185_();
 		f_19856_ = m_20189_();
