@@ -153,19 +153,19 @@ public class BearEntity extends Monster {
 			}
 
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Horizontal distance moved since last tick, times 4, capped at 1. For example, 0.2
 			// blocks gives 0.8, and 0.3 gives 1.2, which is clamped to 1.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
+			float limbSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
 
-			if (f1 > 1.0F) {
-				f1 = 1.0F;
+			if (limbSpeed > 1.0F) {
+				limbSpeed = 1.0F;
 			}
 
 			// This eases 40% toward the target each tick. From 0 toward 0.8, the value becomes
 			// 0.32.
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			this.f_20924_ += (limbSpeed - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// This restores the fields the ridden branch overwrote; without it, they would keep

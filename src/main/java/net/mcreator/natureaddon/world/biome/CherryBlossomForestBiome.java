@@ -74,7 +74,7 @@ public class CherryBlossomForestBiome {
         // Each pass makes 2 tree attempts, plus 1 more with a 0.1 chance, so 2.1 on average. The
         // straight trunk is 5 plus 0..2 plus 0..0 blocks, which gives 5 to 7. The decorators are
         // applied in list order.
-        biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, CherryBlossomForestBiome.register("trees",
+        biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees",
                 Feature.f_65760_.m_65815_(
                         (new TreeConfiguration.TreeConfigurationBuilder(
                                 new SimpleStateProvider(NatureAddonModBlocks.CHERRY_BLOSSOM_LOG.m_49966_()),
@@ -98,7 +98,7 @@ public class CherryBlossomForestBiome {
         // Below and above the -0.8 noise threshold the count is 5 either way, so the noise has no
         // effect on grass here.
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-                CherryBlossomForestBiome.register("grass", Feature.f_65763_
+                register("grass", Feature.f_65763_
                         .m_65815_(Features.Configs.f_127066_)
                         .m_7679_(Features.Decorators.f_127092_)
                         .m_7679_(FeatureDecorator.f_70684_
@@ -106,7 +106,7 @@ public class CherryBlossomForestBiome {
                         )));
 
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-                CherryBlossomForestBiome.register("flower", Feature.f_65761_
+                register("flower", Feature.f_65761_
                         .m_65815_(Features.Configs.f_127069_)
                         .m_7679_(Features.Decorators.f_127090_)
                         .m_7679_(Features.Decorators.f_127091_)
